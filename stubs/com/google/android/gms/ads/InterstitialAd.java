@@ -22,6 +22,7 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
         Log.i("Ads", "interstitial shown");
     }
 }
