@@ -10,7 +10,7 @@ public class Utils {
     public static void loadFullScreenAd(Activity activity) {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(activity);
+            interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
             interstitial.loadAd(adRequest);
         } catch (Exception e) {
